@@ -9,7 +9,7 @@ import android.util.Log;
 
 public class Ads {
 
-    public static final String TAG = "Ads";
+    private static final String TAG = "Ads";
 
     public static void displayBanner() {
         Log.d(TAG, "displayBanner");
