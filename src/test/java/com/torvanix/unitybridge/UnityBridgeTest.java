@@ -98,7 +98,7 @@ public class UnityBridgeTest implements SDKInitListener, BannerListener, Interst
         interstitial.loadInterstitialAd();
         interstitial.showInterstitialAd();
 
-        assertTrue(logs("SMGAdSDKInitHelper").contains("SMGAdSDKInitHelper: pSDKInitListener == null .."));
+        assertTrue(logs(SDKInitHelper.TAG).contains("SMGAdSDKInitHelper: pSDKInitListener == null .."));
         assertTrue(logs("SMGAdBannerHelper").contains("SMGAdBannerHelper: Listener == null .."));
         assertTrue(logs(InterstitialHelper.TAG).contains("SMGAdInterstitialHelper: Listener == null .."));
         assertEquals(Arrays.asList("Ads: showInterstitial, interGame"), logs("Unity", "Ads"));
